@@ -15,26 +15,34 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class NotifReportTest {
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance("com.zalnelia.priceconverter");
+    }
 
     private static String write(Object message) throws Exception {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance("com.zalnelia.priceconverter").createMarshaller().marshal(message, out);
+        context.createMarshaller().marshal(message, out);
         return out.toString();
     }
 
     private static Object read(String xml) throws Exception {
-        return JAXBContext.newInstance("com.zalnelia.priceconverter").createUnmarshaller()
-                .unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
@@ -67,9 +75,10 @@ class NotifReportTest {
         assertEquals(BigInteger.valueOf(1024), backSource.getAgentSine());
         assertEquals("RATES", backSource.getAgentDutyCode());
         assertEquals(BigInteger.valueOf(7), backSource.getBookingChannel().getType());
-        assertEquals(2, back.getTPAExtensions().getGetCurrencyRates().getGetCurrencyRate().size());
-        assertEquals("EUR", back.getTPAExtensions().getGetCurrencyRates().getGetCurrencyRate().get(0).getCurrencyCode());
-        assertEquals("GBP", back.getTPAExtensions().getGetCurrencyRates().getGetCurrencyRate().get(1).getCurrencyCode());
+        List<GetCurrencyRate> backRates = back.getTPAExtensions().getGetCurrencyRates().getGetCurrencyRate();
+        assertEquals(2, backRates.size());
+        assertEquals("EUR", backRates.get(0).getCurrencyCode());
+        assertEquals("GBP", backRates.get(1).getCurrencyCode());
     }
 
     @Test
@@ -85,10 +94,10 @@ class NotifReportTest {
     @Test
     void responseIsWrittenWithSuccessFirstAndReadBack() throws Exception {
         Rates rates = factory.createRates();
-        for (String code : new String[] {"EUR", "GBP"}) {
+        for (String[] codeAndValue : new String[][] {{"EUR", "0.9215"}, {"GBP", "0.7893"}}) {
             Rate rate = factory.createRate();
-            rate.setCurrencyCode(code);
-            rate.setValue(new BigDecimal(code.equals("EUR") ? "0.9215" : "0.7893"));
+            rate.setCurrencyCode(codeAndValue[0]);
+            rate.setValue(new BigDecimal(codeAndValue[1]));
             rates.getRate().add(rate);
         }
         TPAExtensions extensions = factory.createTPAExtensions();
